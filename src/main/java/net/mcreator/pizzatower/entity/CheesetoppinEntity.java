@@ -61,7 +61,7 @@ public class CheesetoppinEntity extends PizzatowerModElements.ModElement {
 	 * The entity is tracked within 64 blocks and its velocity is sent every 3 ticks. The client
 	 * factory builds it from the spawn packet. The hitbox is 0.5 wide and 0.8 tall.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.5f, 0.8f)
 			.func_206830_a("cheesetoppin").setRegistryName("cheesetoppin"));

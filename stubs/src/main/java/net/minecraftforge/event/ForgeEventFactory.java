@@ -1,0 +1,13 @@
+// Stand-in for the host's class.
+package net.minecraftforge.event;
+
+import net.minecraft.entity.passive.AnimalEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.AnimalTameEvent;
+
+public class ForgeEventFactory {
+	public static boolean onAnimalTame(AnimalEntity animal, PlayerEntity tamer) {
+		return MinecraftForge.EVENT_BUS.post(new AnimalTameEvent(animal, tamer));
+	}
+}

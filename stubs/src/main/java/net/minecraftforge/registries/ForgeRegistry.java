@@ -1,0 +1,60 @@
+// Stand-in for the host's class: entries by registry name, in registration order.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeRegistry<V> {
+	private final Class<V> type;
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+
+	public ForgeRegistry(Class<V> type) {
+		this.type = type;
+	}
+
+	@Override
+	public Class<V> getRegistrySuperType() {
+		return type;
+	}
+
+	@Override
+	public void register(V value) {
+		ResourceLocation name = value.getRegistryName();
+		if (name == null)
+			throw new IllegalArgumentException("Can't register an entry without a registry name: " + value);
+		if (entries.containsKey(name))
+			throw new IllegalArgumentException("Duplicate registration: " + name);
+		entries.put(name, value);
+	}
+
+	@SafeVarargs
+	@Override
+	public final void registerAll(V... values) {
+		for (V value : values)
+			register(value);
+	}
+
+	@Override
+	public V getValue(ResourceLocation key) {
+		return entries.get(key);
+	}
+
+	@Override
+	public boolean containsKey(ResourceLocation key) {
+		return entries.containsKey(key);
+	}
+
+	@Override
+	public Set<ResourceLocation> getKeys() {
+		return entries.keySet();
+	}
+
+	@Override
+	public Collection<V> getValues() {
+		return entries.values();
+	}
+}
