@@ -89,7 +89,7 @@ public abstract class Entity {
 			field_70170_p.func_184148_a(null, x, y, z, sound, SoundCategory.NEUTRAL, volume, pitch);
 	}
 
-	protected void func_180429_a(BlockPos pos, BlockState state) {
+	public void func_180429_a(BlockPos pos, BlockState state) {
 	}
 
 	public ItemEntity func_199701_a_(ItemStack stack) {
