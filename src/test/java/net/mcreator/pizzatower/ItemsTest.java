@@ -104,6 +104,7 @@ class ItemsTest extends ModTest {
 		assertEquals(3.3, thrown.getDamage());
 		assertEquals(1, thrown.getKnockbackStrength());
 		assertTrue(thrown.getIsCritical());
+		assertTrue(thrown.isSilent());
 		assertTrue(thrown.getFireTimer() > 0);
 		assertEquals(AbstractArrowEntity.PickupStatus.DISALLOWED, thrown.field_70251_a);
 		assertEquals(Arrays.asList(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.shoot"))),

@@ -6,7 +6,6 @@ import java.io.InputStream;
 import java.lang.annotation.ElementType;
 import java.net.JarURLConnection;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
