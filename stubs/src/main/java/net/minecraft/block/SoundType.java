@@ -4,14 +4,10 @@ package net.minecraft.block;
 import net.minecraft.util.SoundEvent;
 
 public class SoundType {
-	private final float volume;
-	private final float pitch;
 	private final SoundEvent breakSound, stepSound, placeSound, hitSound, fallSound;
 
 	public SoundType(float volume, float pitch, SoundEvent breakSound, SoundEvent stepSound, SoundEvent placeSound, SoundEvent hitSound,
 			SoundEvent fallSound) {
-		this.volume = volume;
-		this.pitch = pitch;
 		this.breakSound = breakSound;
 		this.stepSound = stepSound;
 		this.placeSound = placeSound;

@@ -12,10 +12,6 @@ public class Vector3d {
 		field_72449_c = z;
 	}
 
-	public double length() {
-		return Math.sqrt(field_72450_a * field_72450_a + field_72448_b * field_72448_b + field_72449_c * field_72449_c);
-	}
-
 	public Vector3d scale(double factor) {
 		return new Vector3d(field_72450_a * factor, field_72448_b * factor, field_72449_c * factor);
 	}
