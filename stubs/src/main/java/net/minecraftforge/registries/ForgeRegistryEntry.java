@@ -7,7 +7,6 @@ import net.minecraftforge.fml.ModLoadingContext;
 public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 
-	@SuppressWarnings("unchecked")
 	public final V setRegistryName(String name) {
 		String namespace = ModLoadingContext.get().getActiveNamespace();
 		return setRegistryName(name.indexOf(':') < 0 && namespace != null ? new ResourceLocation(namespace, name) : new ResourceLocation(name));
