@@ -1,4 +1,4 @@
-// Stand-in for the host's class: a factory, a classification, a size and Forge's client factory.
+// Stand-in for the host's class: a factory, a size and Forge's client factory.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;
@@ -9,15 +9,11 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	private final IFactory<T> factory;
-	private final EntityClassification classification;
-	private final boolean immuneToFire;
 	private final float width, height;
 	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
 	private EntityType(Builder<T> builder) {
 		this.factory = builder.factory;
-		this.classification = builder.classification;
-		this.immuneToFire = builder.immuneToFire;
 		this.width = builder.width;
 		this.height = builder.height;
 		this.customClientFactory = builder.customClientFactory;
@@ -29,14 +25,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
 		return customClientFactory.apply(packet, world);
-	}
-
-	public EntityClassification getClassification() {
-		return classification;
-	}
-
-	public boolean isImmuneToFire() {
-		return immuneToFire;
 	}
 
 	public float getWidth() {
@@ -53,14 +41,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
-		private final EntityClassification classification;
-		private boolean immuneToFire;
 		private float width = 0.6f, height = 1.8f;
 		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
 		private Builder(IFactory<T> factory, EntityClassification classification) {
 			this.factory = factory;
-			this.classification = classification;
 		}
 
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
@@ -74,7 +59,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> func_220320_c() {
-			immuneToFire = true;
 			return this;
 		}
 

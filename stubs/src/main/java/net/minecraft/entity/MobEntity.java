@@ -16,7 +16,7 @@ public abstract class MobEntity extends LivingEntity {
 	public final GoalSelector field_70714_bg = new GoalSelector();
 	public final GoalSelector field_70715_bh = new GoalSelector();
 	protected int field_70728_aV;
-	private boolean noAI, persistenceRequired;
+	private boolean persistenceRequired;
 	private LivingEntity attackTarget;
 	private SpawnReason spawnReason;
 
@@ -36,11 +36,6 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	public void func_94061_f(boolean noAI) {
-		this.noAI = noAI;
-	}
-
-	public boolean isAIDisabled() {
-		return noAI;
 	}
 
 	public void func_110163_bv() {
