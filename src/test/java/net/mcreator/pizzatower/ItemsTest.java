@@ -112,11 +112,16 @@ class ItemsTest extends ModTest {
 		assertEquals(1, stack.getDamage());
 		assertEquals(20, player.func_184811_cZ().getTicks(torch));
 
-		for (int i = 0; i < 4; i++)
+		for (int i = 0; i < 3; i++)
 			torch.func_77615_a(stack, world, player, 71990);
+		ServerPlayerEntity last = playerLookingWest(world);
+		last.setHeldItem(Hand.MAIN_HAND, stack);
+		torch.func_77659_a(world, last, Hand.MAIN_HAND);
+		torch.func_77615_a(stack, world, last, 71990);
 		assertTrue(stack.isEmpty());
 		assertEquals(5, world.getEntities().size());
-		assertEquals(Arrays.asList((byte) 47), world.getEntityStates(player));
+		assertEquals(Arrays.asList((byte) 47), world.getEntityStates(last));
+		assertEquals(20, last.func_184811_cZ().getTicks(torch), "the throw that breaks the torch still puts it on cooldown");
 	}
 
 	@Test

@@ -54,8 +54,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 @PizzatowerModElements.ModElement.Tag
 public class GeromeEntity extends PizzatowerModElements.ModElement {
 	/**
-	 * Both factories build CustomEntity. The client one goes through the packet constructor at
-	 * 101, which ignores the packet and reuses this same type.
+	 * Both factories build CustomEntity. The client one goes through the packet constructor
+	 * below, which ignores the packet and reuses this same type.
 	 */
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
@@ -100,7 +100,7 @@ public class GeromeEntity extends PizzatowerModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			// Starts from the MobEntity defaults and overrides five of them. Without the put at 97
+			// Starts from the MobEntity defaults and overrides five of them. Without the put below
 			// this type has no attribute map.
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
 			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
@@ -207,7 +207,7 @@ public class GeromeEntity extends PizzatowerModElements.ModElement {
 					} else {
 						this.field_70170_p.func_72960_a(this, (byte) 6);
 					}
-					// The item is used up at 176 and func_110163_bv runs whether or not taming
+					// The item is used up above and func_110163_bv runs whether or not taming
 					// succeeded.
 					this.func_110163_bv();
 					retval = ActionResultType.func_233537_a_(field_70170_p.func_201670_d());

@@ -104,11 +104,6 @@ public class ThrowingtorchItem extends PizzatowerModElements.ModElement {
 				// With power 0.5 the launch speed is 0.5 * 2 = 1.0, and there is no spread. Damage
 				// is 3.3 and knockback 1.
 				ArrowCustomEntity entityarrow = shoot(world, player, field_77697_d, 0.5f, 3.3, 1);
-				// Each throw costs one point of the durability set in the constructor. The
-				// callback fires only when the stack breaks.
-				itemstack.func_222118_a(1, player, e -> {
-					e.func_213334_d(player.func_184600_cs());
-				});
 				// Together with the empty pickup stack below, this keeps the thrown torch from
 				// turning into a collectable item.
 				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
@@ -118,6 +113,12 @@ public class ThrowingtorchItem extends PizzatowerModElements.ModElement {
 					$_dependencies.put("itemstack", itemstack);
 					ThrowingtorchRangedItemUsedProcedure.executeProcedure($_dependencies);
 				}
+				// Each throw costs one point of the durability set in the constructor. It comes
+				// after the procedure, which reads the item from the stack that a break empties. The
+				// callback fires only when the stack breaks.
+				itemstack.func_222118_a(1, player, e -> {
+					e.func_213334_d(player.func_184600_cs());
+				});
 			}
 		}
 	}
