@@ -58,7 +58,7 @@ class BlocksTest extends ModTest {
 		List<Entity> entities = world.getEntities();
 		assertEquals(1, entities.size());
 		ItemEntity cheese = (ItemEntity) entities.get(0);
-		assertSame(CheeseItem.block, cheese.getItem().func_77973_b());
+		assertSame(CheeseItem.item, cheese.getItem().func_77973_b());
 		assertEquals(1, cheese.getItem().getCount());
 		assertEquals(3.5, cheese.func_226277_ct_());
 		assertEquals(70.5, cheese.func_226278_cu_());

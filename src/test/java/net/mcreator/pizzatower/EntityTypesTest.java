@@ -159,7 +159,7 @@ class EntityTypesTest extends ModTest {
 			model.func_225597_a_(create(type, world), 0, 0.5f, 0, 0, 0);
 			Field left = null, right = null;
 			for (Field field : model.getClass().getDeclaredFields()) {
-				if (field.getName().equals("Lleg") || field.getName().equals("Llef"))
+				if (field.getName().equals("Lleg"))
 					left = field;
 				if (field.getName().equals("Rleg"))
 					right = field;

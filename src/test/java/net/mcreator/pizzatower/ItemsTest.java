@@ -45,9 +45,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 class ItemsTest extends ModTest {
 	@Test
 	void tabsShowTheirIconsAndHoldTheirItems() {
-		assertSame(WARItem.block, PizzaTowerItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(WARItem.item, PizzaTowerItemGroup.tab.func_78016_d().func_77973_b());
 		assertSame(CrackedPurpleBricksBlock.block.asItem(), PizzaTowerItemsItemGroup.tab.func_78016_d().func_77973_b());
-		assertSame(GeromessandwichItem.block, PizzaTowerFoodItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(GeromessandwichItem.item, PizzaTowerFoodItemGroup.tab.func_78016_d().func_77973_b());
 		assertEquals("tabpizza_tower", PizzaTowerItemGroup.tab.getPath());
 		assertEquals("tabpizza_tower_items", PizzaTowerItemsItemGroup.tab.getPath());
 		assertEquals("tabpizza_tower_food", PizzaTowerFoodItemGroup.tab.getPath());
@@ -65,7 +65,7 @@ class ItemsTest extends ModTest {
 
 	@Test
 	void warDiscIsRareUnstackedAndPlaysItsRegisteredSound() {
-		MusicDiscItem disc = (MusicDiscItem) WARItem.block;
+		MusicDiscItem disc = (MusicDiscItem) WARItem.item;
 		assertEquals(1, disc.getMaxStackSize());
 		assertEquals(Rarity.RARE, disc.getRarity());
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pizzatower:pizzatower.disc.war")), disc.getSound());
@@ -83,7 +83,7 @@ class ItemsTest extends ModTest {
 	void throwingTorchIsHeldThenThrownOnRelease() {
 		ServerWorld world = new ServerWorld();
 		ServerPlayerEntity player = playerLookingWest(world);
-		Item torch = ThrowingtorchItem.block;
+		Item torch = ThrowingtorchItem.item;
 		ItemStack stack = new ItemStack(torch);
 		player.setHeldItem(Hand.MAIN_HAND, stack);
 		ActionResult<ItemStack> click = torch.func_77659_a(world, player, Hand.MAIN_HAND);
@@ -128,11 +128,11 @@ class ItemsTest extends ModTest {
 	void throwingTorchIsNotThrownOnAClient() {
 		ClientWorld world = new ClientWorld();
 		PlayerEntity player = new PlayerEntity(world);
-		ItemStack stack = new ItemStack(ThrowingtorchItem.block);
-		ThrowingtorchItem.block.func_77615_a(stack, world, player, 71990);
+		ItemStack stack = new ItemStack(ThrowingtorchItem.item);
+		ThrowingtorchItem.item.func_77615_a(stack, world, player, 71990);
 		assertTrue(world.getEntities().isEmpty());
 		assertEquals(0, stack.getDamage());
-		assertEquals(0, player.func_184811_cZ().getTicks(ThrowingtorchItem.block));
+		assertEquals(0, player.func_184811_cZ().getTicks(ThrowingtorchItem.item));
 	}
 
 	@Test
@@ -157,12 +157,12 @@ class ItemsTest extends ModTest {
 	void throwingggThrowsItsOwnProjectileThatRendersAsIt() {
 		ServerWorld world = new ServerWorld();
 		ServerPlayerEntity player = playerLookingWest(world);
-		ItemStack stack = new ItemStack(ThrowinggggItem.block);
-		ThrowinggggItem.block.func_77615_a(stack, world, player, 71990);
+		ItemStack stack = new ItemStack(ThrowinggggItem.item);
+		ThrowinggggItem.item.func_77615_a(stack, world, player, 71990);
 		assertEquals(1, world.getEntities().size());
 		ThrowinggggItem.ArrowCustomEntity thrown = (ThrowinggggItem.ArrowCustomEntity) world.getEntities().get(0);
 		assertSame(ThrowinggggItem.arrow, thrown.getType());
-		assertSame(ThrowinggggItem.block, thrown.func_184543_l().func_77973_b());
+		assertSame(ThrowinggggItem.item, thrown.func_184543_l().func_77973_b());
 		assertEquals(1, stack.getDamage());
 		assertInstanceOf(SpriteRenderer.class,
 				RenderingRegistry.getFactories().get(ThrowinggggItem.arrow).createRenderFor(new EntityRendererManager()));

@@ -68,7 +68,7 @@ class MonstersTest extends ModTest {
 	void peasantoHoldsThrowingggThrowsTorchesAtItsTargetAndDropsThrowinggg() {
 		ServerWorld world = new ServerWorld();
 		MobEntity peasanto = create(PeasantoEntity.entity, world);
-		assertSame(ThrowinggggItem.block, peasanto.func_184586_b(Hand.MAIN_HAND).func_77973_b());
+		assertSame(ThrowinggggItem.item, peasanto.func_184586_b(Hand.MAIN_HAND).func_77973_b());
 
 		PlayerEntity target = new PlayerEntity(world);
 		target.setPosition(10, 0, 0);
@@ -88,7 +88,7 @@ class MonstersTest extends ModTest {
 
 		peasanto.func_70097_a(new DamageSource("generic"), 100);
 		ItemEntity drop = (ItemEntity) world.getEntities().get(1);
-		assertSame(ThrowinggggItem.block, drop.getItem().func_77973_b());
+		assertSame(ThrowinggggItem.item, drop.getItem().func_77973_b());
 		assertEquals(2, world.getEntities().size());
 	}
 }

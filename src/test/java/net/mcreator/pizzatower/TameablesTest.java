@@ -98,21 +98,21 @@ class TameablesTest extends ModTest {
 		ItemStack key = new ItemStack(item);
 		assertEquals(ActionResultType.SUCCESS, click(onClient, owner, key));
 		assertEquals(1, key.getCount());
-		assertEquals(ActionResultType.PASS, click(onClient, owner, new ItemStack(ThrowingtorchItem.block)));
+		assertEquals(ActionResultType.PASS, click(onClient, owner, new ItemStack(ThrowingtorchItem.item)));
 		onClient.func_193101_c(owner);
-		assertEquals(ActionResultType.SUCCESS, click(onClient, owner, new ItemStack(ThrowingtorchItem.block)));
-		assertEquals(ActionResultType.PASS, click(onClient, other, new ItemStack(ThrowingtorchItem.block)));
+		assertEquals(ActionResultType.SUCCESS, click(onClient, owner, new ItemStack(ThrowingtorchItem.item)));
+		assertEquals(ActionResultType.PASS, click(onClient, other, new ItemStack(ThrowingtorchItem.item)));
 	}
 
 	@Test
 	void cheeseToppinIsTamedHealedAndBredWithTheKey() {
-		tamingRules(CheesetoppinEntity.entity, KeyfortoppingItem.block, 4);
+		tamingRules(CheesetoppinEntity.entity, KeyfortoppingItem.item, 4);
 	}
 
 	@Test
 	void geromeIsTamedWithHisSandwichAndHealsByItsFood() {
-		assertEquals(6, GeromessandwichItem.block.func_219967_s().func_221466_a());
-		tamingRules(GeromeEntity.entity, GeromessandwichItem.block, 6);
+		assertEquals(6, GeromessandwichItem.item.func_219967_s().func_221466_a());
+		tamingRules(GeromeEntity.entity, GeromessandwichItem.item, 6);
 	}
 
 	@Test
@@ -142,7 +142,7 @@ class TameablesTest extends ModTest {
 		assertFalse(mob.isAlive());
 		assertEquals(1, world.getEntities().size());
 		ItemStack drop = ((ItemEntity) world.getEntities().get(0)).getItem();
-		assertSame(CheeseItem.block, drop.func_77973_b());
+		assertSame(CheeseItem.item, drop.func_77973_b());
 		assertEquals(1, drop.getCount());
 	}
 

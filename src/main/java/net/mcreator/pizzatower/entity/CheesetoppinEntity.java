@@ -104,13 +104,13 @@ public class CheesetoppinEntity extends PizzatowerModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Speed is 0.4, health 20 and follow range 32. Armour and attack damage are set to 0
 			// explicitly so that both attributes exist on the entity.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.4);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 20);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 32);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.4);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 20);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233819_b_, 32);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 
@@ -166,7 +166,7 @@ public class CheesetoppinEntity extends PizzatowerModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One cheese item is added after the loot table on every death, whatever the damage
 			// source or looting level.
-			this.func_199701_a_(new ItemStack(CheeseItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(CheeseItem.item, (int) (1)));
 		}
 
 		@Override
@@ -300,7 +300,7 @@ public class CheesetoppinEntity extends PizzatowerModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (KeyfortoppingItem.block == stack.func_77973_b())
+			if (KeyfortoppingItem.item == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -102,13 +102,13 @@ public class GeromeEntity extends PizzatowerModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Starts from the MobEntity defaults and overrides five of them. Without the put below
 			// this type has no attribute map.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 10);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
-			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 16);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 10);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 3);
+			attributes = attributes.func_233815_a_(Attributes.field_233819_b_, 16);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends TameableEntity {
@@ -233,14 +233,14 @@ public class GeromeEntity extends PizzatowerModElements.ModElement {
 		}
 
 		/**
-		 * A null stack gives false. Only GeromessandwichItem.block matches, compared by identity.
+		 * A null stack gives false. Only GeromessandwichItem.item matches, compared by identity.
 		 */
 		public boolean func_70877_b(ItemStack stack) {
 			ItemStack itemstack = stack;
 			if (itemstack == null)
 				return false;
 
-			if (GeromessandwichItem.block == itemstack.func_77973_b())
+			if (GeromessandwichItem.item == itemstack.func_77973_b())
 				return true;
 
 			return false;

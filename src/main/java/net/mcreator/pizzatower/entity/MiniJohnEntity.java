@@ -81,14 +81,14 @@ public class MiniJohnEntity extends PizzatowerModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Like Gerome's map, but with different values and one extra attribute,
 			// field_233824_g_, at 0.5.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 4);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0.2);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
-			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 10);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.5);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 4);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0.2);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 3);
+			attributes = attributes.func_233815_a_(Attributes.field_233819_b_, 10);
+			attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 0.5);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 

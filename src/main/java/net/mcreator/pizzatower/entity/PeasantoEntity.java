@@ -90,15 +90,15 @@ public class PeasantoEntity extends PizzatowerModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.22);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 4.0);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0.2);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3.0);
-			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 12.0);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.5);
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.22);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 4.0);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0.2);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 3.0);
+			attributes = attributes.func_233815_a_(Attributes.field_233819_b_, 12.0);
+			attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 0.5);
 			// Each type needs its attribute map put here before any instance is built from it.
-			event.put(entity, ammma.func_233813_a_());
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 
@@ -113,7 +113,7 @@ public class PeasantoEntity extends PizzatowerModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 3;
 			func_94061_f(false);
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ThrowinggggItem.block));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ThrowinggggItem.item));
 		}
 
 		@Override
@@ -158,11 +158,11 @@ public class PeasantoEntity extends PizzatowerModElements.ModElement {
 		}
 
 		@Override
-		protected void func_213333_a(DamageSource damagesource, int looting, boolean flag) {
-			super.func_213333_a(damagesource, looting, flag);
+		protected void func_213333_a(DamageSource damagesource, int looting, boolean recentlyHitIn) {
+			super.func_213333_a(damagesource, looting, recentlyHitIn);
 			// One extra stack is dropped after the default drops, and the looting level does not
 			// change it.
-			this.func_199701_a_(new ItemStack(ThrowinggggItem.block));
+			this.func_199701_a_(new ItemStack(ThrowinggggItem.item));
 		}
 
 		@Override
@@ -184,9 +184,9 @@ public class PeasantoEntity extends PizzatowerModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			// Every shot fired by the ranged goal goes through ThrowingtorchItem.shoot, whatever
-			// float the caller passes.
+			// distanceFactor the caller passes.
 			ThrowingtorchItem.shoot(this, target);
 		}
 	}

@@ -85,17 +85,17 @@ public class PeppibotEntity extends PizzatowerModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 5.0);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3.0);
-			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 16.0);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.5);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 1.0);
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 5.0);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0.3);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 3.0);
+			attributes = attributes.func_233815_a_(Attributes.field_233819_b_, 16.0);
+			attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 0.5);
+			attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 1.0);
 			// This map must be put before any peppibot is built, because the type has no other
 			// attribute source.
-			event.put(entity, ammma.func_233813_a_());
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 

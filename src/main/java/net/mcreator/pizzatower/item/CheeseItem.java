@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PizzatowerModElements.ModElement.Tag
 public class CheeseItem extends PizzatowerModElements.ModElement {
 	@ObjectHolder("pizzatower:cheese")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CheeseItem(PizzatowerModElements instance) {
 		super(instance, 37);

@@ -12,7 +12,7 @@ public class GeromessandwichItem extends PizzatowerModElements.ModElement {
 	 * The food tab's icon and Gerome's taming item. Gerome heals by the food's healing value, 6.
 	 */
 	@ObjectHolder("pizzatower:geromessandwich")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GeromessandwichItem(PizzatowerModElements instance) {
 		super(instance, 33);

@@ -11,7 +11,7 @@ public class KeyfortoppingItem extends PizzatowerModElements.ModElement {
 	 * The cheese toppin's taming, healing and breeding item.
 	 */
 	@ObjectHolder("pizzatower:keyfortopping")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KeyfortoppingItem(PizzatowerModElements instance) {
 		super(instance, 38);

@@ -35,7 +35,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PizzatowerModElements.ModElement.Tag
 public class ThrowinggggItem extends PizzatowerModElements.ModElement {
 	@ObjectHolder("pizzatower:throwinggg")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f))
 			.func_206830_a("projectile_throwinggg").setRegistryName("projectile_throwinggg");
@@ -105,7 +105,7 @@ public class ThrowinggggItem extends PizzatowerModElements.ModElement {
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(block);
+			return new ItemStack(item);
 		}
 	}
 

@@ -44,7 +44,7 @@ public class ThrowingtorchItem extends PizzatowerModElements.ModElement {
 	 * lazily for their icons.
 	 */
 	@ObjectHolder("pizzatower:throwingtorch")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Velocity updates every tick within a 64-block tracking range keep the client's copy of a
 	 * fast projectile in step. The client factory lets the client build it from the spawn packet.
@@ -108,10 +108,10 @@ public class ThrowingtorchItem extends PizzatowerModElements.ModElement {
 				// turning into a collectable item.
 				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", player);
-					$_dependencies.put("itemstack", itemstack);
-					ThrowingtorchRangedItemUsedProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", player);
+					dependencies.put("itemstack", itemstack);
+					ThrowingtorchRangedItemUsedProcedure.executeProcedure(dependencies);
 				}
 				// Each throw costs one point of the durability set in the constructor. It comes
 				// after the procedure, which reads the item from the stack that a break empties. The

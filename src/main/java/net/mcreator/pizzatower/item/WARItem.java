@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PizzatowerModElements.ModElement.Tag
 public class WARItem extends PizzatowerModElements.ModElement {
 	@ObjectHolder("pizzatower:war")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WARItem(PizzatowerModElements instance) {
 		super(instance, 4);

@@ -23,8 +23,8 @@ public class PizzaTowerItemGroup extends PizzatowerModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// The icon stack is made lazily, once WARItem.block has been injected.
-				return new ItemStack(WARItem.block, (int) (1));
+				// The icon stack is made lazily, once WARItem.item has been injected.
+				return new ItemStack(WARItem.item, (int) (1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -51,7 +51,7 @@ public class MiniJohnRenderer {
 		private final ModelRenderer cube_r1;
 		private final ModelRenderer cube_r2;
 		private final ModelRenderer cube_r3;
-		private final ModelRenderer Llef;
+		private final ModelRenderer Lleg;
 		private final ModelRenderer u5_r1;
 		private final ModelRenderer u6_r1;
 		private final ModelRenderer Rleg;
@@ -105,22 +105,22 @@ public class MiniJohnRenderer {
 			setRotationAngle(cube_r3, -0.0873F, 0.0F, 0.0F);
 			cube_r3.func_78784_a(32, 0).func_228303_a_(-2.0F, -1.5F, -0.7F, 4.0F, 2.0F, 4.0F, 0.0F, false);
 
-			Llef = new ModelRenderer(this);
-			Llef.func_78793_a(4.0F, 18.0F, -0.9F);
-			setRotationAngle(Llef, 0.0F, 3.1416F, 0.0F);
+			Lleg = new ModelRenderer(this);
+			Lleg.func_78793_a(4.0F, 18.0F, -0.9F);
+			setRotationAngle(Lleg, 0.0F, 3.1416F, 0.0F);
 			// With the pivot at 18, this box spans y 4..6, placing the foot at 22..24 on the
 			// ground.
-			Llef.func_78784_a(20, 20).func_228303_a_(-2.0F, 4.0F, -2.7F, 4.0F, 2.0F, 6.0F, 0.0F, false);
+			Lleg.func_78784_a(20, 20).func_228303_a_(-2.0F, 4.0F, -2.7F, 4.0F, 2.0F, 6.0F, 0.0F, false);
 
 			u5_r1 = new ModelRenderer(this);
 			u5_r1.func_78793_a(-4.0F, 6.0F, 1.3F);
-			Llef.func_78792_a(u5_r1);
+			Lleg.func_78792_a(u5_r1);
 			setRotationAngle(u5_r1, -0.5672F, 0.0F, 0.0F);
 			u5_r1.func_78784_a(22, 36).func_228303_a_(3.0F, -3.7F, -3.8F, 2.0F, 4.0F, 2.0F, 0.0F, false);
 
 			u6_r1 = new ModelRenderer(this);
 			u6_r1.func_78793_a(-4.0F, 6.0F, 1.3F);
-			Llef.func_78792_a(u6_r1);
+			Lleg.func_78792_a(u6_r1);
 			setRotationAngle(u6_r1, 0.3491F, 0.0F, 0.0F);
 			u6_r1.func_78784_a(30, 36).func_228303_a_(3.0F, -7.7F, -0.2F, 2.0F, 4.0F, 2.0F, 0.0F, false);
 
@@ -196,7 +196,7 @@ public class MiniJohnRenderer {
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red,
 				float green, float blue, float alpha) {
 			Body.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-			Llef.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			Lleg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 			Rleg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 			Rarm.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 			Larm.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
@@ -212,18 +212,18 @@ public class MiniJohnRenderer {
 		}
 
 		/**
-		 * f is limb swing and f1 is swing amount. Each line overwrites one axis every frame. Those
-		 * axes are zero in the constructor, so no pose is lost, but a nonzero value set there
-		 * would be. Example: f=0 and f1=0.5 give Llef -0.5 rad and Rleg +0.5 rad, while f1=0
+		 * Each line overwrites one axis every frame. Those axes are zero in the constructor, so no
+		 * pose is lost, but a nonzero value set there would be. Example: limbSwing 0 and
+		 * limbSwingAmount 0.5 give Lleg -0.5 rad and Rleg +0.5 rad, while a limbSwingAmount of 0
 		 * returns everything to zero.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.Llef.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * (-1.0f) * f1;
-			this.Rarm.field_78796_g = MathHelper.func_76134_b((float) (f * 1.0f)) * 1.0f * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.Lleg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * (-1.0f) * limbSwingAmount;
+			this.Rarm.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1.0f * limbSwingAmount;
 			// The 0.6662 factor gives the left arm a longer swing period than the legs.
-			this.Larm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662f)) * f1;
-			this.Rleg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * 1.0f * f1;
+			this.Larm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662f)) * limbSwingAmount;
+			this.Rleg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1.0f * limbSwingAmount;
 		}
 	}
 

@@ -93,13 +93,13 @@ public class MrPenisRenderer {
 		}
 
 		/**
-		 * The legs swing in opposite phase: cos(f)*f1, signed -1 and +1. When f1=0 both stay
-		 * straight.
+		 * The legs swing in opposite phase: cos(limbSwing) * limbSwingAmount, signed -1 and +1. When
+		 * limbSwingAmount is 0 both stay straight.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.Lleg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * (-1.0f) * f1;
-			this.Rleg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * 1.0f * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.Lleg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * (-1.0f) * limbSwingAmount;
+			this.Rleg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1.0f * limbSwingAmount;
 		}
 	}
 

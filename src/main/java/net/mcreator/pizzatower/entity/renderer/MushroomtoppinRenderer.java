@@ -130,12 +130,12 @@ public class MushroomtoppinRenderer {
 
 		/**
 		 * Only X is animated, so the constructor's Y quarter turn on the legs survives while they
-		 * swing. Example: f=0 and f1=0.3 give Lleg -0.3 rad and Rleg +0.3 rad.
+		 * swing. Example: limbSwing 0 and limbSwingAmount 0.3 give Lleg -0.3 rad and Rleg +0.3 rad.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.Lleg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * (-1.0f) * f1;
-			this.Rleg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * 1.0f * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.Lleg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * (-1.0f) * limbSwingAmount;
+			this.Rleg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1.0f * limbSwingAmount;
 		}
 	}
 

@@ -144,11 +144,11 @@ public class SausagetoppinRenderer {
 		 * constructor values.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Both legs take the same factor scaled by f1, with opposite signs, so they always
-			// mirror each other. When f1 is 0, both rest at 0.
-			this.Lleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.Rleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Both legs take the same factor scaled by limbSwingAmount, with opposite signs, so they
+			// always mirror each other. When limbSwingAmount is 0, both rest at 0.
+			this.Lleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.Rleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -124,18 +124,18 @@ public class TomatotoppinRenderer {
 		}
 
 		/**
-		 * The legs mirror each other through opposite signs on the same f1-scaled factor, and both
-		 * rest at 0 when f1 is 0.
+		 * The legs mirror each other through opposite signs on the same factor scaled by
+		 * limbSwingAmount, and both rest at 0 when limbSwingAmount is 0.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.Lleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.Rleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.Lleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.Rleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Head yaw and pitch arrive in degrees; convert to radians
-			this.Body.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.Body.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			// The divisor is about 57.2958. A yaw of 90 gives about 1.5708 rad, and a pitch of 45
 			// gives about 0.785 rad.
-			this.Body.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Body.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }
