@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.Random;
 
 import org.junit.jupiter.api.Test;
 
@@ -139,7 +140,7 @@ class ItemsTest extends ModTest {
 	void torchProjectileLeavesTheGroundAndNoArrowInWhatItHits() {
 		ServerWorld world = new ServerWorld();
 		ServerPlayerEntity player = playerLookingWest(world);
-		ThrowingtorchItem.ArrowCustomEntity thrown = ThrowingtorchItem.shoot(world, player, new java.util.Random(1), 0.5f, 3.3, 1);
+		ThrowingtorchItem.ArrowCustomEntity thrown = ThrowingtorchItem.shoot(world, player, new Random(1), 0.5f, 3.3, 1);
 		thrown.func_70071_h_();
 		assertTrue(thrown.isAlive());
 		thrown.field_70254_i = true;
@@ -147,7 +148,7 @@ class ItemsTest extends ModTest {
 		assertFalse(thrown.isAlive());
 
 		LivingEntity gerome = create(GeromeEntity.entity, world);
-		ThrowingtorchItem.ArrowCustomEntity hit = ThrowingtorchItem.shoot(world, player, new java.util.Random(1), 0.5f, 3.3, 1);
+		ThrowingtorchItem.ArrowCustomEntity hit = ThrowingtorchItem.shoot(world, player, new Random(1), 0.5f, 3.3, 1);
 		hit.onEntityHit(gerome);
 		assertEquals(10 - 3.3f, gerome.func_110143_aJ(), 1e-5);
 		assertEquals(0, gerome.func_85035_bI());

@@ -65,7 +65,7 @@ public class CrackedPurpleBricksBlock extends PizzatowerModElements.ModElement {
 			// Drops a single copy of itself only when the loot table gives nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

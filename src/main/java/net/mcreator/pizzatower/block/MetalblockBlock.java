@@ -64,7 +64,7 @@ public class MetalblockBlock extends PizzatowerModElements.ModElement {
 			// A non-empty loot result is returned unchanged; otherwise one block of itself drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -13,7 +13,6 @@ import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
@@ -32,7 +31,6 @@ import net.minecraft.entity.projectile.PotionEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
@@ -45,6 +43,7 @@ import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.Heightmap;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.ForgeEventFactory;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -153,7 +152,7 @@ public class CheesetoppinEntity extends PizzatowerModElements.ModElement {
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 			// Starts following the owner beyond 10 blocks and stops within 2.
-			this.field_70714_bg.func_75776_a(6, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false));
+			this.field_70714_bg.func_75776_a(6, new FollowOwnerGoal(this, 1, 10, 2, false));
 		}
 
 		@Override
@@ -166,25 +165,25 @@ public class CheesetoppinEntity extends PizzatowerModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One cheese item is added after the loot table on every death, whatever the damage
 			// source or looting level.
-			this.func_199701_a_(new ItemStack(CheeseItem.item, (int) (1)));
+			this.func_199701_a_(new ItemStack(CheeseItem.item, 1));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// The walk sound plays at volume 0.15, whatever block is underfoot.
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("pizzatower:pizzatower.walk")), 0.15f, 1);
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource source) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+		public SoundEvent func_184601_bQ(DamageSource source) {
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("pizzatower:pizzatower.peasanto.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("pizzatower:pizzatower.death"));
 		}
 
@@ -246,7 +245,7 @@ public class CheesetoppinEntity extends PizzatowerModElements.ModElement {
 						if (item.func_219971_r() && this.func_70877_b(itemstack)
 								&& this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							this.func_70691_i(item.func_219967_s().func_221466_a());
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						} else {
 							if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
@@ -263,7 +262,7 @@ public class CheesetoppinEntity extends PizzatowerModElements.ModElement {
 					// event is cancelled. Status 7 shows hearts and status 6 shows smoke.
 					this.func_175505_a(sourceentity, itemstack);
 					if (this.field_70146_Z.nextInt(3) == 0
-							&& !net.minecraftforge.event.ForgeEventFactory.onAnimalTame(this, sourceentity)) {
+							&& !ForgeEventFactory.onAnimalTame(this, sourceentity)) {
 						this.func_193101_c(sourceentity);
 						this.field_70170_p.func_72960_a(this, (byte) 7);
 					} else {
@@ -286,10 +285,10 @@ public class CheesetoppinEntity extends PizzatowerModElements.ModElement {
 		@Override
 		public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
 			// The offspring is a fresh instance given spawn initialisation with reason BREEDING.
-			CustomEntity retval = (CustomEntity) entity.func_200721_a((ServerWorld) serverWorld);
+			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
 			retval.func_213386_a(serverWorld,
 					serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())),
-					SpawnReason.BREEDING, (ILivingEntityData) null, (CompoundNBT) null);
+					SpawnReason.BREEDING, null, null);
 			return retval;
 		}
 

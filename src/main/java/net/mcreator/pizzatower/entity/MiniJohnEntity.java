@@ -116,7 +116,7 @@ public class MiniJohnEntity extends PizzatowerModElements.ModElement {
 			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.2, false) {
 				// Same reach formula as Gerome: 4 + w². For w = 0.6 that gives 4.36.
 				protected double func_179512_a(LivingEntity entity) {
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 1));
@@ -131,19 +131,19 @@ public class MiniJohnEntity extends PizzatowerModElements.ModElement {
 		}
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("pizzatower:pizzatower.walk")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("pizzatower:pizzatower.entity.minijohn.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("pizzatower:pizzatower.death"));
 		}
 

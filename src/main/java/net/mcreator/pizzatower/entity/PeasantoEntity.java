@@ -136,7 +136,7 @@ public class PeasantoEntity extends PizzatowerModElements.ModElement {
             });
             this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
             this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 1.0));
-            this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this, new Class[0]));
+            this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this));
             this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
             this.field_70714_bg.func_75776_a(6, new SwimGoal(this));
 			// Shares priority 1 with the melee goal, so neither can preempt the other while it
@@ -169,18 +169,18 @@ public class PeasantoEntity extends PizzatowerModElements.ModElement {
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// The block is ignored, so every surface plays the same step sound at volume 0.15 and
 			// pitch 1.
-			this.func_184185_a((SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pizzatower:pizzatower.walk")), 0.15f,
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pizzatower:pizzatower.walk")), 0.15f,
 					1f);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource dmg) {
-			return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pizzatower:pizzatower.peasanto.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pizzatower:pizzatower.peasanto.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pizzatower:pizzatower.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pizzatower:pizzatower.death"));
 		}
 
 		@Override

@@ -131,7 +131,7 @@ public class PeppibotEntity extends PizzatowerModElements.ModElement {
             // drops the line-of-sight check.
             this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
             this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 1.0));
-            this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this, new Class[0]));
+            this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this));
             this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
             this.field_70714_bg.func_75776_a(6, new SwimGoal(this));
         }
@@ -143,18 +143,18 @@ public class PeppibotEntity extends PizzatowerModElements.ModElement {
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pizzatower:pizzatower.walk")), 0.15f,
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pizzatower:pizzatower.walk")), 0.15f,
 					1f);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pizzatower:pizzatower.entity.minijohn.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pizzatower:pizzatower.entity.minijohn.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pizzatower:pizzatower.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pizzatower:pizzatower.death"));
 		}
 
 		@Override

@@ -9,7 +9,6 @@ import net.mcreator.pizzatower.entity.renderer.ThrowingtorchRenderer;
 import net.mcreator.pizzatower.itemgroup.PizzaTowerItemGroup;
 import net.mcreator.pizzatower.procedures.ThrowingtorchRangedItemUsedProcedure;
 import net.minecraft.block.Blocks;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -26,7 +25,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -98,9 +96,6 @@ public class ThrowingtorchItem extends PizzatowerModElements.ModElement {
 			// or change durability.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity player = (ServerPlayerEntity) entityLiving;
-				double x = player.func_226277_ct_();
-				double y = player.func_226278_cu_();
-				double z = player.func_226281_cx_();
 				// With power 0.5 the launch speed is 0.5 * 2 = 1.0, and there is no spread. Damage
 				// is 3.3 and knockback 1.
 				ArrowCustomEntity entityarrow = shoot(world, player, field_77697_d, 0.5f, 3.3, 1);
@@ -171,12 +166,6 @@ public class ThrowingtorchItem extends PizzatowerModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			// The projectile is removed as soon as it lands in a block, so it never stays stuck in
 			// the world.
 			if (this.field_70254_i) {
@@ -200,8 +189,8 @@ public class ThrowingtorchItem extends PizzatowerModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		// Pitch is 1/(r*0.5+1) + power/2 with r in [0,1). For power 0.5 that is in (0.917, 1.25].
-		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.shoot")), SoundCategory.PLAYERS, 1,
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.shoot")), SoundCategory.PLAYERS, 1,
 				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -227,8 +216,8 @@ public class ThrowingtorchItem extends PizzatowerModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.shoot")), SoundCategory.PLAYERS, 1,
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.shoot")), SoundCategory.PLAYERS, 1,
 				1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -24,7 +24,7 @@ public class PizzaTowerFoodItemGroup extends PizzatowerModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is built on demand on the client, after the item holder has been
 				// filled.
-				return new ItemStack(GeromessandwichItem.item, (int) (1));
+				return new ItemStack(GeromessandwichItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -24,7 +24,7 @@ public class PizzaTowerItemGroup extends PizzatowerModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon stack is made lazily, once WARItem.item has been injected.
-				return new ItemStack(WARItem.item, (int) (1));
+				return new ItemStack(WARItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -24,7 +24,7 @@ public class PizzaTowerItemsItemGroup extends PizzatowerModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Created only when the client asks for the icon, after
 				// CrackedPurpleBricksBlock.block has been populated.
-				return new ItemStack(CrackedPurpleBricksBlock.block, (int) (1));
+				return new ItemStack(CrackedPurpleBricksBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -18,7 +18,7 @@ public class CheeseBlockBlockDestroyedByExplosionProcedure {
 		double y = (int) dependencies.get("y");
 		double z = (int) dependencies.get("z");
 		if (world instanceof World && !world.func_201670_d()) {
-			world.func_217376_c(new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(CheeseItem.item, (int) (1))));
+			world.func_217376_c(new ItemEntity((World) world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(CheeseItem.item, 1)));
 		}
 	}
 }

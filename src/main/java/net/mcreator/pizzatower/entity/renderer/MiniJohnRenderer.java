@@ -31,7 +31,7 @@ public class MiniJohnRenderer {
 			// anonymous subclass supplies the single texture used for every instance.
 			RenderingRegistry.registerEntityRenderingHandler(MiniJohnEntity.entity,
 					renderManager -> new MobRenderer(renderManager,
-							new ModelMini_John(), (float) 0.5) {
+							new ModelMini_John(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							// The "pizzatower" namespace resolves under assets/pizzatower/. The
@@ -219,11 +219,11 @@ public class MiniJohnRenderer {
 		 */
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			this.Lleg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * (-1.0f) * limbSwingAmount;
-			this.Rarm.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1.0f * limbSwingAmount;
+			this.Lleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * (-1.0f) * limbSwingAmount;
+			this.Rarm.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 			// The 0.6662 factor gives the left arm a longer swing period than the legs.
-			this.Larm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662f)) * limbSwingAmount;
-			this.Rleg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1.0f * limbSwingAmount;
+			this.Larm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			this.Rleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		}
 	}
 

@@ -28,7 +28,7 @@ public class MrPenisRenderer {
 
 			RenderingRegistry.registerEntityRenderingHandler(MrPenisEntity.entity,
 					renderManager -> new MobRenderer(renderManager,
-							new ModelMrPenis(), (float) 0.5) {
+							new ModelMrPenis(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("pizzatower:textures/entities/mrpenis.png");
@@ -98,8 +98,8 @@ public class MrPenisRenderer {
 		 */
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			this.Lleg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * (-1.0f) * limbSwingAmount;
-			this.Rleg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1.0f * limbSwingAmount;
+			this.Lleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * (-1.0f) * limbSwingAmount;
+			this.Rleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		}
 	}
 

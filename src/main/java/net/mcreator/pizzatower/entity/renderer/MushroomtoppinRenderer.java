@@ -28,7 +28,7 @@ public class MushroomtoppinRenderer {
 
 			RenderingRegistry.registerEntityRenderingHandler(MushroomtoppinEntity.entity,
 					renderManager -> new MobRenderer(
-							renderManager, new ModelMushroom_Toppin(), (float) 0.4) {
+							renderManager, new ModelMushroom_Toppin(), 0.4f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("pizzatower:textures/entities/mushroom_toppin.png");
@@ -134,8 +134,8 @@ public class MushroomtoppinRenderer {
 		 */
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			this.Lleg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * (-1.0f) * limbSwingAmount;
-			this.Rleg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1.0f * limbSwingAmount;
+			this.Lleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * (-1.0f) * limbSwingAmount;
+			this.Rleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		}
 	}
 

@@ -28,7 +28,7 @@ public class PeasantoRenderer {
 			// The third MobRenderer argument, 0.5f, is the shadow radius. Each call to this
 			// factory builds a fresh model instance.
 			RenderingRegistry.registerEntityRenderingHandler(PeasantoEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new ModelPeasanto(), (float) (0.5f)) {
+				return new MobRenderer(renderManager, new ModelPeasanto(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("pizzatower:textures/entities/peasanto_texture.png");
