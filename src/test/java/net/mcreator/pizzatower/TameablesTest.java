@@ -116,6 +116,18 @@ class TameablesTest extends ModTest {
 	}
 
 	@Test
+	void anOwnersEmptyHandClickOnATamedCheeseToppinPassesAndDoesNotHeal() {
+		ServerWorld world = new ServerWorld();
+		TameableEntity mob = create(CheesetoppinEntity.entity, world);
+		PlayerEntity owner = new PlayerEntity(world);
+		mob.func_193101_c(owner);
+		mob.func_70097_a(GENERIC, 8);
+		float health = mob.func_110143_aJ();
+		assertEquals(ActionResultType.PASS, click(mob, owner, ItemStack.field_190927_a));
+		assertEquals(health, mob.func_110143_aJ());
+	}
+
+	@Test
 	void cheeseToppinIsImmuneToItsListedDamageOnly() {
 		World world = new ServerWorld();
 		TameableEntity mob = create(CheesetoppinEntity.entity, world);

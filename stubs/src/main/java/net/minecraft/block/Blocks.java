@@ -9,6 +9,7 @@ public class Blocks {
 	public static final Block AIR = new Block(AbstractBlock.Properties.func_200945_a(Material.AIR));
 	public static final Block field_201940_ji = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e));
 	static {
+		new BlockItem(AIR, new Item.Properties());
 		new BlockItem(field_201940_ji, new Item.Properties());
 	}
 }

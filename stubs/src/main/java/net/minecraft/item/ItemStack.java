@@ -3,6 +3,7 @@ package net.minecraft.item;
 
 import java.util.function.Consumer;
 
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.IItemProvider;
 
@@ -22,7 +23,7 @@ public final class ItemStack {
 	}
 
 	public Item func_77973_b() {
-		return isEmpty() ? null : item;
+		return isEmpty() ? Blocks.AIR.asItem() : item;
 	}
 
 	public boolean isEmpty() {
